@@ -71,10 +71,15 @@ public class QueueArray implements Queue {
     	if(size == 0) {
     		return null;
     	}
-        // first is advanced before returning, so the removed element is read one slot behind it.
-        first++;
+        Object x = theArray[first];
+        // first wraps to index 0 after the final slot, as last does in enqueue.
+        if(first == theArray.length - 1) {
+            first = 0;
+        } else {
+            first++;
+        }
     	size--;
-        return theArray[first-1];
+        return x;
     }
 
     //Adds the object obj at the back of this queue.
@@ -83,13 +88,14 @@ public class QueueArray implements Queue {
 
         //Array is full: double its capacity
         if(this.size == theArray.length) {
-            // Doubling: 3 slots become 6, then 12. Copied elements keep indices 0 to size-1, the
-            // new element goes at index size, and last points to it.
+            // Doubling: 3 slots become 6, then 12. The elements are copied in queue order from first
+            // to indices 0 to size-1, first moves to 0, the new element goes at index size, and last points to it.
             Object[] temp = new Object[this.size *2];
             int i;
             for(i=0;i<this.size;i++) {
-                temp[i] = theArray[i];
+                temp[i] = theArray[(first + i) % theArray.length];
             }
+            first = 0;
             last = i;
             this.size++;
             temp[i] = x;
@@ -109,8 +115,8 @@ public class QueueArray implements Queue {
     //Returns the object of k-th position back from front of the queue.
     @Override
     public Object kthPosition(int k) {
-    	// Gives null for negative k or k at or past the array capacity.
-    	if(k<0 || k>=theArray.length) {
+    	// Gives null for negative k or k at or past the size of the queue.
+    	if(k<0 || k>=this.size) {
     		return null;
     	} else {
             int i = first;

@@ -110,7 +110,7 @@ public class TestQueueArray extends TestCase {
 		assertEquals(tmp1, q.kthPosition(0));
 		assertEquals(tmp2, q.kthPosition(1));
 		assertEquals(tmp3, q.kthPosition(2));
-		// With capacity 3, k of 3 is out of range.
+		// With 3 elements, k of 3 is past the back of the queue.
 		assertEquals(null, q.kthPosition(3)); //returns null because outside the scope of the last element of the array
 
       //Adding two more elements results in resising the queue // and more testing to see if element are displayed correctly
@@ -127,7 +127,51 @@ public class TestQueueArray extends TestCase {
 		assertEquals(tmp3, q.kthPosition(0));
 		assertEquals(tmp4, q.kthPosition(1));
 		assertEquals(tmp5, q.kthPosition(2));
-		// k of 3 maps to index 5, which was never filled.
+		// With 3 elements left, k of 3 is past the back of the queue.
 		assertEquals(null, q.kthPosition(3));
+	}
+
+	public void testWrapAround() {
+		ThePeople a = new ThePeople("A", 170);
+		ThePeople b = new ThePeople("B", 171);
+		ThePeople c = new ThePeople("C", 172);
+		ThePeople d = new ThePeople("D", 173);
+		ThePeople e = new ThePeople("E", 174);
+		// last wraps to index 0, and dequeue must wrap first to reach it.
+		Queue q = new QueueArray();
+		q.enqueue(a);
+		q.enqueue(b);
+		q.enqueue(c);
+		q.dequeue();
+		q.enqueue(d);
+		assertEquals(b, q.dequeue());
+		assertEquals(c, q.dequeue());
+		assertEquals(d, q.kthPosition(0));
+		assertEquals(d, q.dequeue());
+
+		// Growth of a wrapped queue keeps the queue order.
+		q = new QueueArray();
+		q.enqueue(a);
+		q.enqueue(b);
+		q.enqueue(c);
+		q.dequeue();
+		q.enqueue(d);
+		q.enqueue(e);
+		assertEquals(b, q.dequeue());
+		assertEquals(c, q.dequeue());
+		assertEquals(d, q.dequeue());
+		assertEquals(e, q.dequeue());
+		assertEquals(null, q.dequeue());
+
+		// Dequeued elements are past the back of the queue for kthPosition.
+		q = new QueueArray();
+		q.enqueue(a);
+		q.enqueue(b);
+		q.enqueue(c);
+		q.dequeue();
+		q.dequeue();
+		assertEquals(c, q.kthPosition(0));
+		assertEquals(null, q.kthPosition(1));
+		assertEquals(null, q.kthPosition(2));
 	}
 }
