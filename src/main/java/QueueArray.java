@@ -84,7 +84,7 @@ public class QueueArray implements Queue {
 
     //Adds the object obj at the back of this queue.
     @Override
-    public void enqueue(Object x) {
+    public void enqueue(Object obj) {
 
         //Array is full: double its capacity
         if(this.size == theArray.length) {
@@ -98,7 +98,7 @@ public class QueueArray implements Queue {
             first = 0;
             last = i;
             this.size++;
-            temp[i] = x;
+            temp[i] = obj;
             this.setTheArray(temp);
             return;
         }
@@ -108,7 +108,7 @@ public class QueueArray implements Queue {
         } else {
             last++;
         }
-        theArray[last] = x;
+        theArray[last] = obj;
         this.size++;
     }
 
